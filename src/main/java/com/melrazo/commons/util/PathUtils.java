@@ -1,14 +1,19 @@
 package com.melrazo.commons.util;
 
+import java.nio.charset.StandardCharsets;
+
+import org.springframework.web.util.UriUtils;
+
 public class PathUtils {
 	private static final String TIPICAL_CLASS_PATH_SUFFIX = "/WEB-INF/classes";
 	private static final String BOOTSTRAP_CLASS_PATH_SUFFIX = ".war!"; // !代表当前类运行在一个jar或zip中
 
 	/**
-	 * Result has no trailing slash, so suffix stripping below can work by length.
+	 * Result has no trailing slash, so suffix stripping below can work by length. Percent escapes
+	 * of the URL are decoded, so the result is a file system path.
 	 */
 	public static String getClassPath() {
-		String classPath = Thread.currentThread().getContextClassLoader().getResource("").getPath();
+		String classPath = UriUtils.decode(Thread.currentThread().getContextClassLoader().getResource("").getPath(), StandardCharsets.UTF_8);
 
 		if (classPath.endsWith("/")) {
 			classPath = classPath.substring(0, classPath.length() - 1);
@@ -30,7 +35,7 @@ public class PathUtils {
 		if (isBootStarted(path)) {
 			System.out.println("Application is Boot Started");
 
-			int index = path.lastIndexOf(BOOTSTRAP_CLASS_PATH_SUFFIX);
+			int index = path.toLowerCase().lastIndexOf(BOOTSTRAP_CLASS_PATH_SUFFIX);
 			path = path.substring(0, index);
 			index = path.lastIndexOf("/");
 			if (index < 0) {
@@ -46,10 +51,11 @@ public class PathUtils {
 		} else {
 			System.out.println("Application is Tipical Started");
 
-			// Cuts by suffix length without checking the suffix. "/srv/app/WEB-INF/classes" gives
-			// "/srv/app".
+			// Cuts the suffix when the path has it. "/srv/app/WEB-INF/classes" gives "/srv/app"; any
+			// other class path is returned as it is.
 			int suffLen = TIPICAL_CLASS_PATH_SUFFIX.length();
-			path = path.substring(0, path.length() - suffLen);
+			if (path.endsWith(TIPICAL_CLASS_PATH_SUFFIX))
+				path = path.substring(0, path.length() - suffLen);
 		}
 
 		return path;

@@ -11,6 +11,12 @@ public class PathUtilsTest {
     @Test
     public void webRootOfTypicalDeployIsAboveWebInfClasses() throws Exception {
         assertEquals("/srv/app", webRootFor(new URL("file:/srv/app/WEB-INF/classes/")));
+        assertEquals("/opt/my 应用", webRootFor(new URL("file:/opt/my%20%E5%BA%94%E7%94%A8/WEB-INF/classes/")));
+    }
+
+    @Test
+    public void webRootOfOtherClassPathIsTheClassPath() throws Exception {
+        assertEquals("/home/dev/app/target/classes", webRootFor(new URL("file:/home/dev/app/target/classes/")));
     }
 
     @Test

@@ -7,7 +7,7 @@ public interface AsyncReqCallback<T> {
     void onData(T body);
 
     /**
-     * Called only for HTTP error responses.
+     * Called for HTTP error responses, and with status 500 for failures that have no response.
      */
     void onFailed(int statusCode, String contentType, String content);
 }

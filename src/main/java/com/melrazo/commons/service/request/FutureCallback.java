@@ -2,6 +2,7 @@ package com.melrazo.commons.service.request;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.util.concurrent.ListenableFutureCallback;
@@ -23,14 +24,15 @@ public class FutureCallback<T> implements ListenableFutureCallback<ResponseEntit
 
     @Override
     public void onFailure(Throwable ex) {
-        // Only HTTP error responses reach the callback. Content type is always given as
-        // text/plain, whatever the server sent.
+        // HTTP error responses reach the callback with their status. Content type is always given
+        // as text/plain, whatever the server sent.
         if (ex instanceof RestClientResponseException) {
             RestClientResponseException e = (RestClientResponseException) ex;
             callback.onFailed(e.getRawStatusCode(), MediaType.TEXT_PLAIN_VALUE, e.getResponseBodyAsString());
         } else {
-            // Connection and I/O failures are only logged, so the callback hears nothing for them.
+            // Connection and I/O failures have no response, so the callback gets 500 and the message.
             log.error("异步Http[" + uri + "]请求异常：", ex);
+            callback.onFailed(HttpStatus.INTERNAL_SERVER_ERROR.value(), MediaType.TEXT_PLAIN_VALUE, ex.getMessage());
         }
     }
 

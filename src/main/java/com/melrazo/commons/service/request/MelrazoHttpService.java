@@ -2,6 +2,8 @@ package com.melrazo.commons.service.request;
 
 import com.melrazo.commons.util.HttpUtils;
 
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,6 +19,7 @@ import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 import org.springframework.web.client.AsyncRestTemplate;
 import org.springframework.web.client.RestTemplate;
+import org.springframework.web.util.UriUtils;
 
 /**
  * Every request carries Basic auth built from eurekaUserName and eurekaUserPwd. These are set only
@@ -53,7 +56,7 @@ public class MelrazoHttpService {
 
         // The log shows the full URI, but FutureCallback gets the bare uri, so its error log omits
         // the query.
-        asyncRestTemplate.exchange(fullUri, HttpMethod.GET, new HttpEntity<MultiValueMap<String, String>>(null, headers), respType)
+        asyncRestTemplate.exchange(URI.create(fullUri), HttpMethod.GET, new HttpEntity<MultiValueMap<String, String>>(null, headers), respType)
                 .addCallback(new FutureCallback<T>(uri, callback)); // 异步回调通知接收者
     }
 
@@ -101,7 +104,7 @@ public class MelrazoHttpService {
         String fullUri = buildUri(uri, params);
         log.info("同步GET请求：" + fullUri);
 
-        return restTemplate.exchange(fullUri, HttpMethod.GET, new HttpEntity<MultiValueMap<String, String>>(null, headers), respType);
+        return restTemplate.exchange(URI.create(fullUri), HttpMethod.GET, new HttpEntity<MultiValueMap<String, String>>(null, headers), respType);
     }
 
     public <T> ResponseEntity syncPost(String uri, Map<String, String> params, Class<T> respType) {
@@ -144,8 +147,8 @@ public class MelrazoHttpService {
         if (index >= 0)
             firstParam = false;
 
-        // Pairs follow the map's iteration order and are appended as given, with values via their
-        // string form.
+        // Pairs follow the map's iteration order. Keys are appended as given, values via their
+        // URL-encoded string form.
         for (String key : params.keySet()) {
             if (firstParam) {
                 sb.append("?");
@@ -155,7 +158,7 @@ public class MelrazoHttpService {
 
             sb.append(key);
             sb.append("=");
-            sb.append(params.get(key));
+            sb.append(UriUtils.encode(String.valueOf(params.get(key)), StandardCharsets.UTF_8));
         }
 
         return sb.toString();

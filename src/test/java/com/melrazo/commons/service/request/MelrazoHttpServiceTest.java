@@ -2,9 +2,12 @@ package com.melrazo.commons.service.request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
@@ -80,6 +83,9 @@ public class MelrazoHttpServiceTest {
         assertEquals("GET /echo?b=2 | Basic dTpw | null | ",
                 service.syncGet(base + "/echo", Collections.singletonMap("b", 2)).getBody());
         assertEquals("GET /echo | Basic dTpw | null | ", service.syncGet(base + "/echo", null).getBody());
+        // A value keeps its own &, =, # and braces instead of splitting the query or naming a template variable.
+        assertEquals("GET /echo?b=1%26c%3D%7Bd%7D%23e | Basic dTpw | null | ",
+                service.syncGet(base + "/echo", Collections.singletonMap("b", "1&c={d}#e")).getBody());
     }
 
     @Test
@@ -92,8 +98,8 @@ public class MelrazoHttpServiceTest {
     @Test
     public void asyncCallsDeliverBodyToOnData() throws Exception {
         Outcome get = new Outcome();
-        service.asyncGet(base + "/echo", Collections.singletonMap("k", "v"), String.class, get);
-        assertEquals("data: GET /echo?k=v | Basic dTpw | null | ", get.await());
+        service.asyncGet(base + "/echo", Collections.singletonMap("k", "v&w"), String.class, get);
+        assertEquals("data: GET /echo?k=v%26w | Basic dTpw | null | ", get.await());
 
         Outcome post = new Outcome();
         service.asyncPost(base + "/echo", Collections.singletonMap("a", "1"), String.class, post);
@@ -105,6 +111,15 @@ public class MelrazoHttpServiceTest {
         Outcome outcome = new Outcome();
         service.asyncGet(base + "/fail", null, String.class, outcome);
         assertEquals("failed: 503 text/plain busy", outcome.await());
+
+        // A connection that fails without any HTTP response still ends in onFailed.
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            closedPort = socket.getLocalPort();
+        }
+        Outcome refused = new Outcome();
+        service.asyncGet("http://127.0.0.1:" + closedPort + "/echo", null, String.class, refused);
+        assertTrue(refused.await().startsWith("failed: 500 text/plain "));
     }
 
     @Test
