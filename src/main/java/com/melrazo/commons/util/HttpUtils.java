@@ -66,17 +66,14 @@ public class HttpUtils {
      * getInputStream throw, which surfaces as RuntimeException.
      */
     public static  InputStream getInputStreamByUrl(String path){
-        URL url=null;
-        InputStream inputStream = null;
         try {
-            url = new URL(path);
+            URL url = new URL(path);
             HttpURLConnection conn = (HttpURLConnection)url.openConnection();
             //设置是否从HttpURLConnection输入，默认值为true
             conn.setDoInput(true);
             conn.connect();
             //构建输入流，用于读取返回的数据
-            inputStream = conn.getInputStream();
-            return inputStream;
+            return conn.getInputStream();
         } catch (MalformedURLException e) {
             throw new IllegalArgumentException( path +" can not parse as a URL");
         } catch (IOException e) {
